@@ -16,7 +16,7 @@ import java.util.Calendar;
 public class AdsLogic {
 
     /**
-     * Created once and reused, so every call after the first only changes its ad unit.
+     * Reused while its ad unit stays.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -50,11 +50,11 @@ public class AdsLogic {
             id = "YOUR_AD_UNIT_ID_9";
         }
 
-        if (mInterstitialAd == null) {
+        if (mInterstitialAd == null || !id.equals(mInterstitialAd.getAdUnitId())) {
 
             mInterstitialAd = new InterstitialAd(context);
+            mInterstitialAd.setAdUnitId(id);
         }
-        mInterstitialAd.setAdUnitId(id);
 
         AdRequest request = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(request);

@@ -19,7 +19,12 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
+        if (mAdUnitId != null) throw new IllegalStateException();
         mAdUnitId = adUnitId;
+    }
+
+    public String getAdUnitId() {
+        return mAdUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
