@@ -1,4 +1,4 @@
-// Stand-in for Google's ads SDK: reaches no ad server. A load answers later, loaded while online.
+// Stand-in for Google's ads SDK: reaches no ad server.
 package com.google.android.gms.ads;
 
 import android.content.Context;
